@@ -84,7 +84,6 @@ public class TestInclusionAvecStructureEnConsole {
     Console.afficherln("SVP, parametres du cercle: ");
     saisirCercle2D(cercle);
 
-    boolean testInclusion = testInclusion(position, cercle);
-    Console.afficherln("Le point est inclus :", testInclusion);
+    Console.afficherln("Le point est inclus :", testInclusion(position, cercle));
   }
 }
